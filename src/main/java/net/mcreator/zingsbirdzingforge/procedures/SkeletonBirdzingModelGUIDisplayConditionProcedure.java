@@ -1,0 +1,17 @@
+package net.mcreator.zingsbirdzingforge.procedures;
+
+import net.mcreator.zingsbirdzingforge.entity.SkeletonBirdzingEntity;
+import net.mcreator.zingsbirdzingforge.init.ZingsBirdzingForgeModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkeletonBirdzingModelGUIDisplayConditionProcedure {
+	/**
+	 * Builds a new skeleton entity on every call and does not add it to the world. Returns null
+	 * when world is not a Level.
+	 */
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? new SkeletonBirdzingEntity(ZingsBirdzingForgeModEntities.SKELETON_BIRDZING.get(), _level) : null;
+	}
+}

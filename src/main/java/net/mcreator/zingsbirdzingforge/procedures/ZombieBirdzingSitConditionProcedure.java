@@ -1,0 +1,15 @@
+package net.mcreator.zingsbirdzingforge.procedures;
+
+import net.mcreator.zingsbirdzingforge.entity.ZombieBirdzingEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ZombieBirdzingSitConditionProcedure {
+	/**
+	 * Reads the synced sitting flag. Returns false for null or other entity types.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity instanceof ZombieBirdzingEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(ZombieBirdzingEntity.DATA_is_sitting) : false)) == true);
+	}
+}
