@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BannerPattern: a banner pattern.
+package net.minecraft.world.level.block.entity;
+
+public class BannerPattern {
+	private final String hashname;
+
+	public BannerPattern(String hashname) {
+		this.hashname = hashname;
+	}
+
+	public String getHashname() {
+		return hashname;
+	}
+}
