@@ -18,6 +18,7 @@ import net.mcreator.zingsbirdzingforge.init.ZingsBirdzingForgeModItems;
 import net.mcreator.zingsbirdzingforge.init.ZingsBirdzingForgeModTabs;
 import net.mcreator.zingsbirdzingforge.item.ZingLogoBannerPatternItem;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.raid.Raid;
@@ -67,8 +68,9 @@ class ModLoadingTest extends ModTest {
 		assertEquals("zings_birdzing_forge:zing_logo", ZingsBirdzingForgeModBannerPatterns.ZING_LOGO.get().getHashname());
 		assertEquals(List.of(ForgeRegistry.of(Registries.f_256969_).getKey(ZingsBirdzingForgeModBannerPatterns.ZING_LOGO.get())),
 				item.getBannerPattern().values());
-		assertEquals("item.zings_birdzing_forge.zing_logo_banner_pattern.patterns", ((net.minecraft.network.chat.MutableComponent) item.m_40556_()).getKey());
-		assertNotEquals(item.m_40556_().getString(), ((net.minecraft.network.chat.MutableComponent) item.m_40556_()).getKey());
+		MutableComponent patterns = item.m_40556_();
+		assertEquals("item.zings_birdzing_forge.zing_logo_banner_pattern.patterns", patterns.getKey());
+		assertNotEquals(patterns.getKey(), patterns.getString());
 		assertEquals(Rarity.UNCOMMON, item.getRarity());
 	}
 

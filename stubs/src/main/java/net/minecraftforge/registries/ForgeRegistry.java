@@ -54,10 +54,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return Collections.unmodifiableCollection(values.values());
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public Iterator<V> iterator() {
 		return getValues().iterator();
 	}

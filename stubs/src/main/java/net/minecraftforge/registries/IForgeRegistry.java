@@ -15,6 +15,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
-
-	boolean containsKey(ResourceLocation key);
 }

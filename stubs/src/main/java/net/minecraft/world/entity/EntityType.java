@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: builds entities of one kind, with its size and category.
+// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: builds entities of one kind, with its size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -29,14 +29,6 @@ public class EntityType<T extends Entity> {
 		return builder.width;
 	}
 
-	public float getHeight() {
-		return builder.height;
-	}
-
-	public MobCategory getCategory() {
-		return builder.category;
-	}
-
 	@Override
 	public String toString() {
 		return id;
@@ -48,17 +40,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {

@@ -9,8 +9,4 @@ public class Slot {
 	public ItemStack m_7993_() {
 		return item;
 	}
-
-	public void set(ItemStack item) {
-		this.item = item;
-	}
 }
