@@ -8,6 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -65,7 +66,8 @@ class ClientTest extends ModTest {
 	}
 
 	@Test
-	void animationsFollowTheirStatesAndTheBaseModelPosesLast() {
+	@SuppressWarnings("unchecked")
+	void animationsFollowTheirStatesAndTheBaseModelPosesLast() throws ReflectiveOperationException {
 		BirdzingEntity entity = ZingsBirdzingForgeModEntities.BIRDZING.get().m_20615_(CLIENT);
 		Modelbirdzing<?> model = (Modelbirdzing<?>) renderer(entity.getType()).m_7200_();
 		entity.m_8119_();
@@ -73,6 +75,18 @@ class ClientTest extends ModTest {
 		render(entity);
 		assertEquals(Math.toRadians(7.5), model.head.zRot, 1e-4);
 		assertEquals(Math.toRadians(-40), model.left_wing_lower.zRot, 1e-4);
+		// the armor layers' models take the same keyframes as the body
+		for (EntityType<?> type : List.of(entity.getType(), ZingsBirdzingForgeModEntities.SKELETON_BIRDZING.get(), ZingsBirdzingForgeModEntities.ZOMBIE_BIRDZING.get())) {
+			LivingEntity armored = (LivingEntity) type.m_20615_(CLIENT);
+			armored.m_8119_();
+			for (Object layer : renderer(type).layers()) {
+				Field field = layer.getClass().getDeclaredField("LAYER_MODEL");
+				field.setAccessible(true);
+				Modelbirdzing<LivingEntity> layerModel = (Modelbirdzing<LivingEntity>) field.get(layer);
+				layerModel.m_6973_(armored, 0, 0, 6, 0, 0);
+				assertEquals(Math.toRadians(7.5), layerModel.head.zRot, 1e-4, type.toString());
+			}
+		}
 		float bodyY = model.body.y;
 		entity.interact(player(ItemStack.f_41583_), InteractionHand.MAIN_HAND);
 		entity.setOnGround(true);

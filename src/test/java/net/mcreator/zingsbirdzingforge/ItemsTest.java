@@ -43,13 +43,16 @@ class ItemsTest extends ModTest {
 		assertEquals(2, d.size());
 		assertModifier(d, Attributes.f_22284_, "32210fb0-fc17-3f88-bae8-b7d01770ed07", 11);
 		assertModifier(d, Attributes.f_22285_, "847eaf31-60f5-3895-8bb0-a12ff7dbabe5", 2);
-		assertEquals(d, diamond.getAttributeModifiers(EquipmentSlot.HEAD, ItemStack.f_41583_));
+		// held in a hand or worn on the head, the body armor gives nothing
+		for (EquipmentSlot slot : List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.HEAD))
+			assertTrue(diamond.getAttributeModifiers(slot, new ItemStack(diamond)).isEmpty());
 		Item netherite = ZingsBirdzingForgeModItems.NETHERITE_BIRDZING_ARMOR.get();
 		Multimap<Attribute, AttributeModifier> n = netherite.getAttributeModifiers(EquipmentSlot.CHEST, new ItemStack(netherite));
 		assertEquals(3, n.size());
 		assertModifier(n, Attributes.f_22284_, "0cd0c86b-f6c8-3b38-83e4-b366065c1e17", 19);
 		assertModifier(n, Attributes.f_22285_, "4bc126d7-0aba-3c0e-9fb3-241bc9a7062b", 3);
 		assertModifier(n, Attributes.f_22278_, "d5401bff-4c9c-3246-80ed-d90633a01e8c", 1);
+		assertTrue(netherite.getAttributeModifiers(EquipmentSlot.MAINHAND, new ItemStack(netherite)).isEmpty());
 	}
 
 	private static void assertModifier(Multimap<Attribute, AttributeModifier> modifiers, Attribute attribute, String uuid, double amount) {

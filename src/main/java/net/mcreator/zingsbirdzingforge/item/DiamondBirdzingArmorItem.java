@@ -22,6 +22,8 @@ public class DiamondBirdzingArmorItem extends Item {
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemstack) {
+		if (equipmentSlot != EquipmentSlot.CHEST)
+			return super.getAttributeModifiers(equipmentSlot, itemstack);
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 		builder.putAll(super.getAttributeModifiers(equipmentSlot, itemstack));
 		builder.put(Attributes.f_22284_, new AttributeModifier(FIRST_MODIFIER_UUID, "Item modifier", 11, AttributeModifier.Operation.ADDITION));

@@ -35,8 +35,7 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 	private final ResourceLocation entityTexture = new ResourceLocation("zings_birdzing_forge:textures/entities/birdzing_red.png");
 
 	public BirdzingRenderer(EntityRendererProvider.Context context) {
-		// 0.5f is the shadow radius. Only the body uses the animated wrapper below; the overlay
-		// layers use plain Modelbirdzing instances.
+		// 0.5f is the shadow radius. The body and the overlay layers use the animated wrapper below.
 		super(context, new AnimatedModel(context.m_174023_(Modelbirdzing.LAYER_LOCATION)), 0.5f);
 		// Leather overlay. The layers are added, and so drawn, in the order leather, chainmail,
 		// iron, copper, gold, diamond, netherite. Each checks only its own procedure, so several
@@ -44,10 +43,9 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 		this.m_115326_(new RenderLayer<BirdzingEntity, Modelbirdzing<BirdzingEntity>>(this) {
 
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_leather.png");
-			// This is a separate Modelbirdzing baked from the same layer location as the body. It
-			// is built once, when the renderer is created, and reused for every entity. The
-			// AnimatedModel animator never runs on it.
-			final EntityModel LAYER_MODEL = new Modelbirdzing(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			// This is a separate AnimatedModel baked from the same layer location as the body. It
+			// is built once, when the renderer is created, and reused for every entity.
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BirdzingEntity entity, float limbSwing, float limbSwingAmount,
@@ -78,7 +76,7 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 		this.m_115326_(new RenderLayer<BirdzingEntity, Modelbirdzing<BirdzingEntity>>(this) {
 
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_chainmail.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BirdzingEntity entity, float limbSwing, float limbSwingAmount,
@@ -102,7 +100,7 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 		this.m_115326_(new RenderLayer<BirdzingEntity, Modelbirdzing<BirdzingEntity>>(this) {
 
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_iron.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BirdzingEntity entity, float limbSwing, float limbSwingAmount,
@@ -126,7 +124,7 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 		this.m_115326_(new RenderLayer<BirdzingEntity, Modelbirdzing<BirdzingEntity>>(this) {
 
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_copper.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BirdzingEntity entity, float limbSwing, float limbSwingAmount,
@@ -150,7 +148,7 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 		this.m_115326_(new RenderLayer<BirdzingEntity, Modelbirdzing<BirdzingEntity>>(this) {
 
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_gold.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BirdzingEntity entity, float limbSwing, float limbSwingAmount,
@@ -174,7 +172,7 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 		this.m_115326_(new RenderLayer<BirdzingEntity, Modelbirdzing<BirdzingEntity>>(this) {
 
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_diamond.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BirdzingEntity entity, float limbSwing, float limbSwingAmount,
@@ -198,7 +196,7 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 		this.m_115326_(new RenderLayer<BirdzingEntity, Modelbirdzing<BirdzingEntity>>(this) {
 
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_netherite.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BirdzingEntity entity, float limbSwing, float limbSwingAmount,

@@ -44,7 +44,7 @@ public class SkeletonBirdzingRenderer extends MobRenderer<SkeletonBirdzingEntity
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_leather.png");
 			// Each layer builds its own model instance from the same layer definition. Posing it
 			// therefore never moves the main model or another layer's model.
-			final EntityModel LAYER_MODEL = new Modelbirdzing<SkeletonBirdzingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SkeletonBirdzingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -69,7 +69,7 @@ public class SkeletonBirdzingRenderer extends MobRenderer<SkeletonBirdzingEntity
 		});
 		this.m_115326_(new RenderLayer<SkeletonBirdzingEntity, Modelbirdzing<SkeletonBirdzingEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_chainmail.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing<SkeletonBirdzingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SkeletonBirdzingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -88,7 +88,7 @@ public class SkeletonBirdzingRenderer extends MobRenderer<SkeletonBirdzingEntity
 		});
 		this.m_115326_(new RenderLayer<SkeletonBirdzingEntity, Modelbirdzing<SkeletonBirdzingEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_iron.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing<SkeletonBirdzingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SkeletonBirdzingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -107,7 +107,7 @@ public class SkeletonBirdzingRenderer extends MobRenderer<SkeletonBirdzingEntity
 		});
 		this.m_115326_(new RenderLayer<SkeletonBirdzingEntity, Modelbirdzing<SkeletonBirdzingEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_copper.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing<SkeletonBirdzingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SkeletonBirdzingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -126,7 +126,7 @@ public class SkeletonBirdzingRenderer extends MobRenderer<SkeletonBirdzingEntity
 		});
 		this.m_115326_(new RenderLayer<SkeletonBirdzingEntity, Modelbirdzing<SkeletonBirdzingEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_gold.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing<SkeletonBirdzingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SkeletonBirdzingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -145,7 +145,7 @@ public class SkeletonBirdzingRenderer extends MobRenderer<SkeletonBirdzingEntity
 		});
 		this.m_115326_(new RenderLayer<SkeletonBirdzingEntity, Modelbirdzing<SkeletonBirdzingEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_diamond.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing<SkeletonBirdzingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SkeletonBirdzingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -164,7 +164,7 @@ public class SkeletonBirdzingRenderer extends MobRenderer<SkeletonBirdzingEntity
 		});
 		this.m_115326_(new RenderLayer<SkeletonBirdzingEntity, Modelbirdzing<SkeletonBirdzingEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_netherite.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing<SkeletonBirdzingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SkeletonBirdzingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {

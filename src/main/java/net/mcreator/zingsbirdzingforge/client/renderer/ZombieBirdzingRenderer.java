@@ -40,9 +40,9 @@ public class ZombieBirdzingRenderer extends MobRenderer<ZombieBirdzingEntity, Mo
 		// last. Their checks are independent, so several overlays can draw on the same frame.
 		this.m_115326_(new RenderLayer<ZombieBirdzingEntity, Modelbirdzing<ZombieBirdzingEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_leather.png");
-			// Each layer builds its own Modelbirdzing from the shared layer location, which gives
+			// Each layer builds its own AnimatedModel from the shared layer location, which gives
 			// seven extra part trees besides the main model.
-			final EntityModel LAYER_MODEL = new Modelbirdzing<ZombieBirdzingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ZombieBirdzingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -58,9 +58,8 @@ public class ZombieBirdzingRenderer extends MobRenderer<ZombieBirdzingEntity, Mo
 					// drawing follow. All seven layers keep this order.
 					this.m_117386_().m_102624_(LAYER_MODEL);
 					LAYER_MODEL.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-					// LAYER_MODEL is a plain Modelbirdzing, not AnimatedModel, so only the base
-					// m_6973_ poses it. The idle, walk, fly and sit keyframes are not applied to
-					// the armor.
+					// LAYER_MODEL is an AnimatedModel, so the idle, walk, fly and sit keyframes
+					// move the armor with the body.
 					LAYER_MODEL.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// All four colour factors are 1f, so the texture is drawn untinted and fully
 					// opaque.
@@ -71,7 +70,7 @@ public class ZombieBirdzingRenderer extends MobRenderer<ZombieBirdzingEntity, Mo
 		// Chainmail overlay, built and drawn the same way as the leather one.
 		this.m_115326_(new RenderLayer<ZombieBirdzingEntity, Modelbirdzing<ZombieBirdzingEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_chainmail.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing<ZombieBirdzingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ZombieBirdzingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -91,7 +90,7 @@ public class ZombieBirdzingRenderer extends MobRenderer<ZombieBirdzingEntity, Mo
 		// Iron overlay, built and drawn the same way as the leather one.
 		this.m_115326_(new RenderLayer<ZombieBirdzingEntity, Modelbirdzing<ZombieBirdzingEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_iron.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing<ZombieBirdzingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ZombieBirdzingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -111,7 +110,7 @@ public class ZombieBirdzingRenderer extends MobRenderer<ZombieBirdzingEntity, Mo
 		// Copper overlay, built and drawn the same way as the leather one.
 		this.m_115326_(new RenderLayer<ZombieBirdzingEntity, Modelbirdzing<ZombieBirdzingEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_copper.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing<ZombieBirdzingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ZombieBirdzingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -131,7 +130,7 @@ public class ZombieBirdzingRenderer extends MobRenderer<ZombieBirdzingEntity, Mo
 		// Gold overlay, built and drawn the same way as the leather one.
 		this.m_115326_(new RenderLayer<ZombieBirdzingEntity, Modelbirdzing<ZombieBirdzingEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_gold.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing<ZombieBirdzingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ZombieBirdzingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -151,7 +150,7 @@ public class ZombieBirdzingRenderer extends MobRenderer<ZombieBirdzingEntity, Mo
 		// Diamond overlay, built and drawn the same way as the leather one.
 		this.m_115326_(new RenderLayer<ZombieBirdzingEntity, Modelbirdzing<ZombieBirdzingEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_diamond.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing<ZombieBirdzingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ZombieBirdzingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -171,7 +170,7 @@ public class ZombieBirdzingRenderer extends MobRenderer<ZombieBirdzingEntity, Mo
 		// Netherite overlay, built and drawn the same way as the leather one.
 		this.m_115326_(new RenderLayer<ZombieBirdzingEntity, Modelbirdzing<ZombieBirdzingEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("zings_birdzing_forge:textures/entities/armor_birdzing_netherite.png");
-			final EntityModel LAYER_MODEL = new Modelbirdzing<ZombieBirdzingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
+			final EntityModel LAYER_MODEL = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbirdzing.LAYER_LOCATION));
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ZombieBirdzingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
