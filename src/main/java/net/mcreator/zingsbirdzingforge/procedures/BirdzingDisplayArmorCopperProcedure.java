@@ -15,8 +15,8 @@ public class BirdzingDisplayArmorCopperProcedure {
 			return false;
 		// Falls back to ItemStack.f_41583_ for non-players or for menus without MenuAccessor.
 		// Items are compared by identity, ignoring stack count and data.
-		return ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ZingsBirdzingForgeModMenus.MenuAccessor _menu0
-				? _menu0.getSlots().get(0).m_7993_()
+		return ((entity instanceof Player player && player.f_36096_ instanceof ZingsBirdzingForgeModMenus.MenuAccessor menu
+				? menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_)
 						.m_41720_() == ZingsBirdzingForgeModItems.COPPER_BIRDZING_ARMOR.get());
 	}

@@ -11,13 +11,13 @@ public class BirdzingHurtConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
-		if (entity instanceof BirdzingEntity _datEntSetL)
-			_datEntSetL.m_20088_().m_135381_(BirdzingEntity.DATA_is_sitting, false);
-		if (entity instanceof SkeletonBirdzingEntity _datEntSetL)
-			_datEntSetL.m_20088_().m_135381_(SkeletonBirdzingEntity.DATA_is_sitting, false);
-		if (entity instanceof ZombieBirdzingEntity _datEntSetL)
-			_datEntSetL.m_20088_().m_135381_(ZombieBirdzingEntity.DATA_is_sitting, false);
-		if (entity instanceof OminiousBirdzingEntity _datEntSetL)
-			_datEntSetL.m_20088_().m_135381_(OminiousBirdzingEntity.DATA_is_sitting, false);
+		if (entity instanceof BirdzingEntity birdzing)
+			birdzing.m_20088_().m_135381_(BirdzingEntity.DATA_is_sitting, false);
+		if (entity instanceof SkeletonBirdzingEntity birdzing)
+			birdzing.m_20088_().m_135381_(SkeletonBirdzingEntity.DATA_is_sitting, false);
+		if (entity instanceof ZombieBirdzingEntity birdzing)
+			birdzing.m_20088_().m_135381_(ZombieBirdzingEntity.DATA_is_sitting, false);
+		if (entity instanceof OminiousBirdzingEntity birdzing)
+			birdzing.m_20088_().m_135381_(OminiousBirdzingEntity.DATA_is_sitting, false);
 	}
 }

@@ -12,6 +12,6 @@ public class BirdzingModelGUIDisplayConditionProcedure {
 	 * is not a Level.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new BirdzingEntity(ZingsBirdzingForgeModEntities.BIRDZING.get(), _level) : null;
+		return world instanceof Level level ? new BirdzingEntity(ZingsBirdzingForgeModEntities.BIRDZING.get(), level) : null;
 	}
 }

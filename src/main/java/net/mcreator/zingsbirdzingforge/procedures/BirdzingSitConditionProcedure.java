@@ -10,6 +10,6 @@ public class BirdzingSitConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof BirdzingEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BirdzingEntity.DATA_is_sitting) : false)) == true);
+		return entity instanceof BirdzingEntity birdzing && birdzing.m_20088_().m_135370_(BirdzingEntity.DATA_is_sitting);
 	}
 }

@@ -14,14 +14,14 @@ public class InGeneralBirdzingRightclickConditionProcedure {
 			return;
 		// Only an empty hand toggles sitting
 		if (itemstack.m_41720_() == ItemStack.f_41583_.m_41720_()) {
-			if (entity instanceof BirdzingEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(BirdzingEntity.DATA_is_sitting, !_datEntSetL.m_20088_().m_135370_(BirdzingEntity.DATA_is_sitting));
-			if (entity instanceof SkeletonBirdzingEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(SkeletonBirdzingEntity.DATA_is_sitting, !_datEntSetL.m_20088_().m_135370_(SkeletonBirdzingEntity.DATA_is_sitting));
-			if (entity instanceof ZombieBirdzingEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(ZombieBirdzingEntity.DATA_is_sitting, !_datEntSetL.m_20088_().m_135370_(ZombieBirdzingEntity.DATA_is_sitting));
-			if (entity instanceof OminiousBirdzingEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(OminiousBirdzingEntity.DATA_is_sitting, !_datEntSetL.m_20088_().m_135370_(OminiousBirdzingEntity.DATA_is_sitting));
+			if (entity instanceof BirdzingEntity birdzing)
+				birdzing.m_20088_().m_135381_(BirdzingEntity.DATA_is_sitting, !birdzing.m_20088_().m_135370_(BirdzingEntity.DATA_is_sitting));
+			if (entity instanceof SkeletonBirdzingEntity birdzing)
+				birdzing.m_20088_().m_135381_(SkeletonBirdzingEntity.DATA_is_sitting, !birdzing.m_20088_().m_135370_(SkeletonBirdzingEntity.DATA_is_sitting));
+			if (entity instanceof ZombieBirdzingEntity birdzing)
+				birdzing.m_20088_().m_135381_(ZombieBirdzingEntity.DATA_is_sitting, !birdzing.m_20088_().m_135370_(ZombieBirdzingEntity.DATA_is_sitting));
+			if (entity instanceof OminiousBirdzingEntity birdzing)
+				birdzing.m_20088_().m_135381_(OminiousBirdzingEntity.DATA_is_sitting, !birdzing.m_20088_().m_135370_(OminiousBirdzingEntity.DATA_is_sitting));
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class SkeletonBirdzingModelGUIDisplayConditionProcedure {
 	 * when world is not a Level.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new SkeletonBirdzingEntity(ZingsBirdzingForgeModEntities.SKELETON_BIRDZING.get(), _level) : null;
+		return world instanceof Level level ? new SkeletonBirdzingEntity(ZingsBirdzingForgeModEntities.SKELETON_BIRDZING.get(), level) : null;
 	}
 }

@@ -10,6 +10,6 @@ public class SkeletonBirdzingSitConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof SkeletonBirdzingEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(SkeletonBirdzingEntity.DATA_is_sitting) : false)) == true);
+		return entity instanceof SkeletonBirdzingEntity birdzing && birdzing.m_20088_().m_135370_(SkeletonBirdzingEntity.DATA_is_sitting);
 	}
 }

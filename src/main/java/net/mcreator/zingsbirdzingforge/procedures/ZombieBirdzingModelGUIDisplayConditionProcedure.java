@@ -12,6 +12,6 @@ public class ZombieBirdzingModelGUIDisplayConditionProcedure {
 	 * world is not a Level.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new ZombieBirdzingEntity(ZingsBirdzingForgeModEntities.ZOMBIE_BIRDZING.get(), _level) : null;
+		return world instanceof Level level ? new ZombieBirdzingEntity(ZingsBirdzingForgeModEntities.ZOMBIE_BIRDZING.get(), level) : null;
 	}
 }

@@ -10,6 +10,6 @@ public class ZombieBirdzingSitConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof ZombieBirdzingEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(ZombieBirdzingEntity.DATA_is_sitting) : false)) == true);
+		return entity instanceof ZombieBirdzingEntity birdzing && birdzing.m_20088_().m_135370_(ZombieBirdzingEntity.DATA_is_sitting);
 	}
 }
