@@ -39,7 +39,7 @@ public class AncientBirdzingEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(8,
 				new TemptGoal(this, 1, Ingredient.m_204132_(ItemTags.create(new ResourceLocation("zings_birdzing_forge:birdzing_food"))), false));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, LivingEntity.class, (float) 6));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, LivingEntity.class, 6));
 	}
 
 	@Override

@@ -21,7 +21,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -107,14 +106,14 @@ public class OminiousBirdzingEntity extends Raider {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.5F));
 		this.f_21345_.m_25352_(8,
 				new TemptGoal(this, 1, Ingredient.m_204132_(ItemTags.create(new ResourceLocation("zings_birdzing_forge:birdzing_food"))), false));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, LivingEntity.class, (float) 6));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, LivingEntity.class, 6));
 		// The two avoid goals share distance 6 and speeds 1 and 1.2. They sit below every other
 		// goal, so they yield to attacking and strolling.
-		this.f_21345_.m_25352_(15, new AvoidEntityGoal<>(this, HeavyBirdzingEntity.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(16, new AvoidEntityGoal<>(this, IronGolem.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(15, new AvoidEntityGoal<>(this, HeavyBirdzingEntity.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(16, new AvoidEntityGoal<>(this, IronGolem.class, 6, 1, 1.2));
 		// Target picks run in this order: BirdzingEntity, villager birdzings, players, then
 		// wolves.
 		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, BirdzingEntity.class, false, true));
@@ -166,17 +165,9 @@ public class OminiousBirdzingEntity extends Raider {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-
 		// The hurt procedure runs before the filters, so it fires even for damage the checks below
 		// then cancel.
-		BirdzingHurtConditionProcedure.execute(world, x, y, z, entity, sourceentity);
+		BirdzingHurtConditionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_());
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
 		// This checks the immediate source (m_7640_), so potion and effect-cloud hits are refused
@@ -219,15 +210,9 @@ public class OminiousBirdzingEntity extends Raider {
 		// return value on the next line is discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-
 		// The procedure runs after the parent handling and gets the stack the player held when the
 		// call began.
-		InGeneralBirdzingRightclickConditionProcedure.execute(world, x, y, z, entity, itemstack);
+		InGeneralBirdzingRightclickConditionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, itemstack);
 		return retval;
 	}
 
