@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the base birdzing with one body texture and seven armor overlay layers. Each overlay is
@@ -50,10 +49,6 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BirdzingEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// When the procedure returns false, nothing is fetched from bufferSource and
 				// nothing is drawn for this layer.
 				if (BirdzingDisplayArmorLeatherProcedure.execute(entity)) {
@@ -81,10 +76,6 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BirdzingEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BirdzingDisplayArmorChainmailProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					this.m_117386_().m_102624_(this.LAYER_MODEL);
@@ -105,10 +96,6 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BirdzingEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BirdzingDisplayArmorIronProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					this.m_117386_().m_102624_(this.LAYER_MODEL);
@@ -129,10 +116,6 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BirdzingEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BirdzingDisplayArmorCopperProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					this.m_117386_().m_102624_(this.LAYER_MODEL);
@@ -153,10 +136,6 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BirdzingEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BirdzingDisplayArmorGoldProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					this.m_117386_().m_102624_(this.LAYER_MODEL);
@@ -177,10 +156,6 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BirdzingEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BirdzingDisplayArmorDiamondProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					this.m_117386_().m_102624_(this.LAYER_MODEL);
@@ -201,10 +176,6 @@ public class BirdzingRenderer extends MobRenderer<BirdzingEntity, Modelbirdzing<
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BirdzingEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BirdzingDisplayArmorNetheriteProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					this.m_117386_().m_102624_(this.LAYER_MODEL);
